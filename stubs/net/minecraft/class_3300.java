@@ -1,0 +1,4 @@
+// Stand-in: ResourceManager.
+package net.minecraft;
+
+public class class_3300 {}

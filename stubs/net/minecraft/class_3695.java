@@ -1,0 +1,4 @@
+// Stand-in: Profiler.
+package net.minecraft;
+
+public class class_3695 {}

@@ -1,4 +1,4 @@
 // Stand-in: PlayerEntity.
 package net.minecraft;
 
-public class class_1657 {}
+public record class_1657(boolean method_7337) {}

@@ -48,7 +48,7 @@ public class Stemaria implements ModInitializer {
 		LOGGER.info("Hello from Stemaria");
 	}
 
-	// Returns the first block of the given block tag, or air if the tag is unknown
+	// Returns the first block of the given block tag, or air if the tag is unknown or empty
 	public static class_2248 getBlockFromTag(class_2960 tag) {
 		// These prints go to standard output on every call, not through LOGGER.
 		System.out.println("looking for " + tag.toString());
@@ -58,7 +58,7 @@ public class Stemaria implements ModInitializer {
 		// leads to the fallback below.
 		Optional<class_6885.class_6888<class_2248>> list = class_7923.field_41175.method_40266(TAG);
 		System.out.println("the lust " + list);
-		if (list.isPresent()) {
+		if (list.isPresent() && list.get().method_40247() > 0) {
 			// Only the entry at index 0 is used; the tag's other entries are ignored.
 			return list.get().method_40240(0).comp_349();
     } else {

@@ -57,10 +57,11 @@ class StemariaTest {
 
 	@Test
 	void breakingAGourdInAServerWorldDropsItsBlock() {
-		// The test data binds c:tin_blocks to the gold block, then the diamond block
-		for (String drops : List.of("0 false [minecraft:diamond_block]", "2 false [minecraft:gold_block]", "3 false []", "0 true []")) {
+		// The test data binds c:tin_blocks to the gold block, then the diamond block, and c:empty_blocks to nothing
+		assertEquals(class_2246.field_10124, Stemaria.getBlockFromTag(new class_2960("c:empty_blocks")));
+		for (String drops : List.of("0 false [minecraft:diamond_block]", "2 false [minecraft:gold_block]", "3 false []", "0 true []", "0 creative []")) {
 			class_1937 world = new class_1937(drops.contains("true"));
-			StemsInit.stemList.get(drops.charAt(0) - '0').gourdBlock.method_9576(world, null, null, null);
+			StemsInit.stemList.get(drops.charAt(0) - '0').gourdBlock.method_9576(world, null, null, new class_1657(drops.contains("creative")));
 			assertEquals(drops.substring(drops.indexOf('[')), world.drops.stream().map(class_1799::item).toList().toString());
 		}
 	}

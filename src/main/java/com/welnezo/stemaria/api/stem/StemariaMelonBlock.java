@@ -43,8 +43,8 @@ public class StemariaMelonBlock extends class_2511 {
 	// Drops the stem's block, or the first block of its tag for compat stems
 	@Override
 	public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-		// Nothing drops while world.field_9236 is true.
-		if(!world.field_9236) {
+		// Nothing drops while world.field_9236 is true, or for a player in creative.
+		if(!world.field_9236 && !player.method_7337()) {
 			class_2248 drop = class_2246.field_10124;
 			// Membership in compatStemList, not whether tag is set, decides between the tag lookup
 			// and stem.drop.
@@ -59,5 +59,6 @@ public class StemariaMelonBlock extends class_2511 {
 			// Drops a single stack of the chosen block's item.
 			class_2248.method_9577(world, pos, drop.method_8389().method_7854());
 		}
+		super.method_9576(world, pos, state, player);
 	}
 }

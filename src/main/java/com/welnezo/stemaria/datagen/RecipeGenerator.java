@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
-import net.minecraft.class_1935;
 import net.minecraft.class_2444;
 import net.minecraft.class_2446;
 import net.minecraft.class_2447;
@@ -35,10 +34,10 @@ public class RecipeGenerator extends FabricRecipeProvider {
 					.method_10439("BSB")
 					.method_10434('S', stem.crop.seed)
 					.method_10434('B', stem.drop)
-					.method_10434('C', (class_1935) ItemInit.croparias.get(stem.crop.tier - 1))
+					.method_10434('C', ItemInit.croparias.get(stem.crop.tier - 1))
 					.method_10429(class_2446.method_32807(stem.crop.seed), class_2446.method_10426(stem.crop.seed))
 					.method_10429(class_2446.method_32807(stem.drop), class_2446.method_10426(stem.drop))
-					.method_10429(class_2446.method_32807((class_1935) ItemInit.croparias.get(stem.crop.tier - 1)), class_2446.method_10426((class_1935) ItemInit.croparias.get(stem.crop.tier - 1)))
+					.method_10429(class_2446.method_32807(ItemInit.croparias.get(stem.crop.tier - 1)), class_2446.method_10426(ItemInit.croparias.get(stem.crop.tier - 1)))
 					.method_17972(exporter, new class_2960(class_2446.method_36450(stem.seed)));
 
 				// One gourd crafts shapelessly into one drop item; like the seed recipe, its id

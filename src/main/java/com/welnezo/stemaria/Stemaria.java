@@ -52,11 +52,11 @@ public class Stemaria implements ModInitializer {
 	public static class_2248 getBlockFromTag(class_2960 tag) {
 		// These prints go to standard output on every call, not through LOGGER.
 		System.out.println("looking for " + tag.toString());
-		class_6862<class_2248> TAG = class_6862.method_40092(class_7924.field_41254, tag);
-		System.out.println("the tag key " + TAG);
+		class_6862<class_2248> tagKey = class_6862.method_40092(class_7924.field_41254, tag);
+		System.out.println("the tag key " + tagKey);
 		// An empty Optional means the registry has no entry list bound to this tag key, which
 		// leads to the fallback below.
-		Optional<class_6885.class_6888<class_2248>> list = class_7923.field_41175.method_40266(TAG);
+		Optional<class_6885.class_6888<class_2248>> list = class_7923.field_41175.method_40266(tagKey);
 		System.out.println("the lust " + list);
 		if (list.isPresent() && list.get().method_40247() > 0) {
 			// Only the entry at index 0 is used; the tag's other entries are ignored.

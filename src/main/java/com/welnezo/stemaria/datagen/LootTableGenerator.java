@@ -45,7 +45,7 @@ public class LootTableGenerator extends SimpleFabricLootTableProvider {
 		// trials), and age 7 gives p = 8/15 (about 1.6 seeds expected).
 		return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1.0f))
 			.method_351(class_77.method_411(drop)
-				.method_43739(class_2513.field_11584.method_11898(), integer -> class_141.method_621(class_40.method_273(3, (integer + 1) / 15.0f)).method_524(class_212.method_900(stem).method_22584(class_4559.class_4560.method_22523().method_22524(class_2513.field_11584, integer)))))
+				.method_43739(class_2513.field_11584.method_11898(), age -> class_141.method_621(class_40.method_273(3, (age + 1) / 15.0f)).method_524(class_212.method_900(stem).method_22584(class_4559.class_4560.method_22523().method_22524(class_2513.field_11584, age)))))
 		);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: BlockLootTableGenerator. No job calls it, so it builds no table.
+// Stand-in: BlockLootTableGenerator. Nothing the mod runs calls it, so it builds no table.
 package net.minecraft;
 
 public interface class_7788 {

@@ -22,8 +22,8 @@ public class RecipeManagerMixin {
 
     // Adds the generated recipes, keyed by their result item's path, before the recipe map is applied
     @Inject(
-            method = {"apply"},
-            at = {@At("HEAD")}
+            method = "apply",
+            at = @At("HEAD")
     )
     public void interceptApply(Map<class_2960, JsonElement> map, class_3300 resourceManager, class_3695 profiler, CallbackInfo info) {
         // Edits the passed map in place, so the recipes are added again on every apply call.
